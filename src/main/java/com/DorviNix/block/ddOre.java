@@ -1,0 +1,14 @@
+package com.DorviNix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ddOre extends Block
+{
+	/**
+	 * Protected constructor; callers must be in this package or subclasses.
+	 */
+	protected ddOre(Material material) {	
+		super(material);
+	}
+}

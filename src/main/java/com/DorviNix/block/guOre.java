@@ -1,0 +1,14 @@
+package com.DorviNix.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class guOre extends Block
+{
+	/**
+	 * Protected, so only this package or a subclass constructs it.
+	 */
+	protected guOre(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+package com.DorviNix.proxies;
+
+public class ClientProxy extends ServerProxy
+{
+	@Override
+    public void registerRenderThings()
+    {
+		
+    }
+}
