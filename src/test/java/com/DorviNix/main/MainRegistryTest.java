@@ -2,6 +2,7 @@ package com.DorviNix.main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -118,5 +119,26 @@ public class MainRegistryTest
 		}
 		assertEquals(6, GameRegistry.smelting.size());
 		assertEquals(expected, smelted);
+	}
+
+	@Test
+	public void everyTextureIsAResource()
+	{
+		for (Block block : GameRegistry.blocks.values())
+		{
+			assertTexture("blocks", block.getTextureName());
+		}
+		for (Item item : GameRegistry.items.values())
+		{
+			assertTexture("items", item.getTextureName());
+		}
+	}
+
+	/** The game loads "alchemymod:NAME" from assets/alchemymod/textures/KIND/NAME.png. */
+	private static void assertTexture(String kind, String texture)
+	{
+		String[] domainAndName = texture.split(":");
+		String path = "/assets/" + domainAndName[0] + "/textures/" + kind + "/" + domainAndName[1] + ".png";
+		assertNotNull(path, MainRegistryTest.class.getResource(path));
 	}
 }
