@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 public class aeOre extends Block
 {
 	/**
-	 * Protected, so only this package or a subclass, like MBlocks, constructs it.
+	 * Protected, so only this package, like MBlocks, or a subclass constructs it.
 	 */
 	protected aeOre(Material material) {
 		super(material);
